@@ -1,0 +1,6 @@
+package model.ErrorSchema;
+
+public class mdlMessage {
+    public String indonesian;
+    public String english;
+}
